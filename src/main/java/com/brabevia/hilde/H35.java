@@ -1,0 +1,156 @@
+package com.brabevia.hilde;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Topic list for one section; tapping a row opens TextFiles with that row's title and the matching
+ * raw text.
+ */
+public class H35 extends Activity implements AdapterView.OnItemClickListener
+{
+	ListView lv;
+	String str1,str2,str4;
+	/**
+	 * Index of the last tapped row. readTxt2 reads it, so it must be set first. It is static, so
+	 * every instance shares it.
+	 */
+	public static Integer h35 = 0;
+	InputStream inputStream;
+	String arr1[] = {
+			"परिचय",
+         	"कैसे बनता है छुट्टियों का वेतन?",
+    		"क्या हैं नियम?",
+    		"क्या कहता है कानून?",
+    		"रिटायरमेंट शब्द क्यों है अहम?",
+    		"क्या कहते हैं कोर्ट के फैसले?"
+	};
+	@Override
+	protected void onCreate(Bundle k)
+	{
+		super.onCreate(k);
+		setContentView(R.layout.activity_h1);
+		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, arr1);
+		lv = (ListView)findViewById(R.id.listView1);
+		lv.setAdapter(arrayAdapter);
+		lv.setOnItemClickListener(this);
+		lv.setFastScrollEnabled(true);
+		lv.setSelected(true);
+		// The launching intent must carry extras. A missing "str4" key gives a null title.
+		str4 =(String)getIntent().getExtras().getString("str4");
+		getActionBar().setTitle(str4);
+		getActionBar().setIcon(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
+		lv.setSelected(true);
+	}
+	@Override
+	public void onBackPressed()
+	{
+		super.onBackPressed();
+		startActivity(new Intent(H35.this,MainActivity.class));
+		finish();
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> a, View v, int k, long l) 
+	{
+		// Positions match arr1 indexes 0 to 5; any other position does nothing.
+		if(k==0)
+		{
+			h35 = 0;
+			str1 = arr1[h35];
+			str2 = (String) readTxt2();
+			sendData(str1,str2);
+		}
+		else if(k==1)
+		{
+			h35 = 1;
+			str1 = arr1[h35];
+			str2 = (String) readTxt2();
+			sendData(str1,str2);
+		}
+		else if(k==2)
+		{
+			h35 = 2;
+			str1 = arr1[h35];
+			str2 = (String) readTxt2();
+			sendData(str1,str2);
+		}
+		else if(k==3)
+		{
+			h35 = 3;
+			str1 = arr1[h35];
+			str2 = (String) readTxt2();
+			sendData(str1,str2);
+		}
+		else if(k==4)
+		{
+			h35 = 4;
+			str1 = arr1[h35];
+			str2 = (String) readTxt2();
+			sendData(str1,str2);
+		}
+		else if(k==5)
+		{
+			h35 = 5;
+			str1 = arr1[h35];
+			str2 = (String) readTxt2();
+			sendData(str1,str2);
+		}
+	}
+	private void sendData(String s1, String s2) 
+	{
+		Bundle b = new Bundle();
+		b.putString("str1", str1);
+		b.putString("str2", str2);
+		Intent k = new Intent(H35.this,TextFiles.class);
+		k.putExtras(b);
+		startActivity(k);
+	}
+	// Reads the raw text resource of the selected topic
+	private CharSequence readTxt2()
+	{
+		// Opens a file only when MainActivity.main1 is 34 and h35 is 0 to 5. Row k maps to file
+		// k+1, so row 2 opens hthirtyfive3. Other values leave inputStream unchanged.
+		if(MainActivity.main1==34 && h35==0)
+			inputStream = getResources().openRawResource(R.raw.hthirtyfive1);
+		else if(MainActivity.main1==34 && h35==1)
+			inputStream = getResources().openRawResource(R.raw.hthirtyfive2);
+		else if(MainActivity.main1==34 && h35==2)
+			inputStream = getResources().openRawResource(R.raw.hthirtyfive3);
+		else if(MainActivity.main1==34 && h35==3)
+			inputStream = getResources().openRawResource(R.raw.hthirtyfive4);
+		else if(MainActivity.main1==34 && h35==4)
+			inputStream = getResources().openRawResource(R.raw.hthirtyfive5);
+		else if(MainActivity.main1==34 && h35==5)
+			inputStream = getResources().openRawResource(R.raw.hthirtyfive6);
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        int i;
+		try 
+		{
+			i = inputStream.read();
+			while( i != -1)
+			{
+				byteArrayOutputStream.write(i);
+				i = inputStream.read();
+			}
+			inputStream.close();
+		} 
+		catch (IOException e) 
+		{
+			e.printStackTrace();
+		}						
+		// Decodes with the platform default charset, which is UTF-8 on Android. After an
+		// IOException it returns the bytes read so far.
+		return byteArrayOutputStream.toString();
+	}
+}
