@@ -195,20 +195,20 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		// The actual menu items come from the menu resource. The share intent built below is not
-		// attached to any of them.
+		// The actual menu items come from the menu resource. The share intent built below is
+		// attached to the menu_settings item through its ShareActionProvider.
 		getMenuInflater().inflate(R.menu.activity_main, menu);
-	    menu.findItem(R.id.menu_settings);
 	 
 	    ShareActionProvider shareActionProvider =new ShareActionProvider(this);
+	    menu.findItem(R.id.menu_settings).setActionProvider(shareActionProvider);
 	 
 	    // ACTION_SEND with type text/plain lets any app that accepts plain text receive the shared
 	    // string.
 	    Intent myIntent=new Intent(Intent.ACTION_SEND);
 	    myIntent.setAction(Intent.ACTION_SEND);
 	    myIntent.setType("text/plain");
-	    // The shared text is sent exactly as written, as a store link string.
-	    myIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id= com.brabevia.hilde");
+	    // The shared text is the store link of this app.
+	    myIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.brabevia.hilde");
 	    shareActionProvider.setShareIntent(myIntent);
 		// Returning true is what makes the inflated menu show.
 		return true;
