@@ -24,7 +24,7 @@ public class H16 extends Activity implements AdapterView.OnItemClickListener{
 		setContentView(R.layout.activity_h1);
 		ArrayAdapter<String> arr_adapter= new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1,arr1);
-		lv=(ListView)findViewById(R.id.listView1);
+		lv=findViewById(R.id.listView1);
 		lv.setAdapter(arr_adapter);
 		lv.setOnItemClickListener(this);
 	  	lv.setFastScrollEnabled(true);

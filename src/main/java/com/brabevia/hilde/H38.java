@@ -45,13 +45,13 @@ public class H38 extends Activity implements AdapterView.OnItemClickListener
 		super.onCreate(k);
 		setContentView(R.layout.activity_h1);
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, arr1);
-		lv = (ListView)findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(arrayAdapter);
 		lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true);
 		lv.setSelected(true);
 		// The launching intent must carry extras. A missing "str4" key gives a null title.
-		str4 =(String)getIntent().getExtras().getString("str4");
+		str4 = getIntent().getExtras().getString("str4");
 		getActionBar().setTitle(str4);
 		getActionBar().setIcon(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
 		lv.setSelected(true);		

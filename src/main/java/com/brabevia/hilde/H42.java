@@ -58,7 +58,7 @@ public class H42 extends Activity implements AdapterView.OnItemClickListener {
 	};
 		// Find View
 	ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, items);
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(this);
 		listView.setFastScrollEnabled(true);

@@ -38,7 +38,7 @@ public class H7 extends Activity implements AdapterView.OnItemClickListener {
 		ArrayAdapter a = new ArrayAdapter(this,
 				android.R.layout.simple_list_item_1, items);
 
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 
 		listView.setAdapter(a);
 		listView.setOnItemClickListener(this);

@@ -182,7 +182,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, titles);
 
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(adapter);
 
 		lv.setOnItemClickListener(this);

@@ -17,7 +17,7 @@ public class TextFiles extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_text_files);
-		tv=(TextView)findViewById(R.id.textView1);
+		tv=findViewById(R.id.textView1);
 		Intent i=getIntent();
 		Bundle extras=i.getExtras();
 		str1=extras.getString("str1");
