@@ -221,7 +221,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		// The privacy policy entry is the only id with its own action. Every other id falls
 		// through to the default branch and does nothing.
 		case R.id.action_pp:
-			onCreatem();
+			showPrivacyPolicy();
 			break;
 
 		default:
@@ -236,7 +236,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	 * Builds and shows the privacy policy dialog. It has no buttons, so it closes only through the
 	 * default cancel behaviour, such as pressing back.
 	 */
-	private void onCreatem() {
+	private void showPrivacyPolicy() {
 		AlertDialog privacyPolicyDialog;
 		 // A checked item of -1 means no row starts out selected, so the policy text is shown
 		 // without a radio mark set.
