@@ -36,9 +36,9 @@ public class H35 extends Activity implements AdapterView.OnItemClickListener
     		"क्या कहते हैं कोर्ट के फैसले?"
 	};
 	@Override
-	protected void onCreate(Bundle k)
+	protected void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(k);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, arr1);
 		lv = findViewById(R.id.listView1);
@@ -61,45 +61,45 @@ public class H35 extends Activity implements AdapterView.OnItemClickListener
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> a, View v, int k, long l) 
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
 	{
 		// Positions match arr1 indexes 0 to 5; any other position does nothing.
-		if(k==0)
+		if(position==0)
 		{
 			h35 = 0;
 			str1 = arr1[h35];
 			str2 = (String) readTxt2();
 			sendData(str1,str2);
 		}
-		else if(k==1)
+		else if(position==1)
 		{
 			h35 = 1;
 			str1 = arr1[h35];
 			str2 = (String) readTxt2();
 			sendData(str1,str2);
 		}
-		else if(k==2)
+		else if(position==2)
 		{
 			h35 = 2;
 			str1 = arr1[h35];
 			str2 = (String) readTxt2();
 			sendData(str1,str2);
 		}
-		else if(k==3)
+		else if(position==3)
 		{
 			h35 = 3;
 			str1 = arr1[h35];
 			str2 = (String) readTxt2();
 			sendData(str1,str2);
 		}
-		else if(k==4)
+		else if(position==4)
 		{
 			h35 = 4;
 			str1 = arr1[h35];
 			str2 = (String) readTxt2();
 			sendData(str1,str2);
 		}
-		else if(k==5)
+		else if(position==5)
 		{
 			h35 = 5;
 			str1 = arr1[h35];
@@ -112,9 +112,9 @@ public class H35 extends Activity implements AdapterView.OnItemClickListener
 		Bundle b = new Bundle();
 		b.putString("str1", str1);
 		b.putString("str2", str2);
-		Intent k = new Intent(H35.this,TextFiles.class);
-		k.putExtras(b);
-		startActivity(k);
+		Intent intent = new Intent(H35.this,TextFiles.class);
+		intent.putExtras(b);
+		startActivity(intent);
 	}
 	// Reads the raw text resource of the selected topic
 	private CharSequence readTxt2()

@@ -39,9 +39,9 @@ public class H36 extends Activity implements AdapterView.OnItemClickListener
     		"अंत्योदय अन्न योजना (ए.ए.वाई.)"
 	};
 	@Override
-	protected void onCreate(Bundle k)
+	protected void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(k);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, arr1);
 		lv = findViewById(R.id.listView1);
@@ -66,37 +66,37 @@ public class H36 extends Activity implements AdapterView.OnItemClickListener
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> a, View v, int k, long l) 
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
 	{
-		if(k==0)
+		if(position==0)
 		{
 			h36 = 0;
 			str1 = arr1[h36];
 			str2 = (String) readTxt2();
 			sendData(str1,str2);
 		}
-		else if(k==1)
+		else if(position==1)
 		{
 			h36 = 1;
 			str1 = arr1[h36];
 			str2 = (String) readTxt2();
 			sendData(str1,str2);
 		}
-		else if(k==2)
+		else if(position==2)
 		{
 			h36 = 2;
 			str1 = arr1[h36];
 			str2 = (String) readTxt2();
 			sendData(str1,str2);
 		}
-		else if(k==3)
+		else if(position==3)
 		{
 			h36 = 3;
 			str1 = arr1[h36];
 			str2 = (String) readTxt2();
 			sendData(str1,str2);
 		}
-		else if(k==4)
+		else if(position==4)
 		{
 			h36 = 4;
 			str1 = arr1[h36];
@@ -109,9 +109,9 @@ public class H36 extends Activity implements AdapterView.OnItemClickListener
 		Bundle b = new Bundle();
 		b.putString("str1", str1);
 		b.putString("str2", str2);
-		Intent k = new Intent(H36.this,TextFiles.class);
-		k.putExtras(b);
-		startActivity(k);
+		Intent intent = new Intent(H36.this,TextFiles.class);
+		intent.putExtras(b);
+		startActivity(intent);
 	}
 	// Reads the raw text resource of the selected topic
 	private CharSequence readTxt2()

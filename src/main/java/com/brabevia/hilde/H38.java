@@ -40,9 +40,9 @@ public class H38 extends Activity implements AdapterView.OnItemClickListener
     		"इन्शुअरन्स प्रीमियम"
 	};
 	@Override
-	protected void onCreate(Bundle k)
+	protected void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(k);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, arr1);
 		lv = findViewById(R.id.listView1);
@@ -64,51 +64,51 @@ public class H38 extends Activity implements AdapterView.OnItemClickListener
 		finish();
 	}
 	@Override
-	public void onItemClick(AdapterView<?> a, View v, int k, long l) 
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
 	{
-		if(k==0)
+		if(position==0)
 		{
 			h38 = 0;
 			str1 = arr1[h38];
 			str2 = (String) readTxt2();
 			sendData(str1,str2);
 		}
-		else if(k==1)
+		else if(position==1)
 		{
 			h38 = 1;
 			str1 = arr1[h38];
 			str2 = (String) readTxt2();
 			sendData(str1,str2);
 		}
-		else if(k==2)
+		else if(position==2)
 		{
 			h38 = 2;
 			str1 = arr1[h38];
 			str2 = (String) readTxt2();
 			sendData(str1,str2);
 		}
-		else if(k==3)
+		else if(position==3)
 		{
 			h38 = 3;
 			str1 = arr1[h38];
 			str2 = (String) readTxt2();
 			sendData(str1,str2);
 		}
-		else if(k==4)
+		else if(position==4)
 		{
 			h38 = 4;
 			str1 = arr1[h38];
 			str2 = (String) readTxt2();
 			sendData(str1,str2);
 		}
-		else if(k==5)
+		else if(position==5)
 		{
 			h38 = 5;
 			str1 = arr1[h38];
 			str2 = (String) readTxt2();
 			sendData(str1,str2);
 		}
-		else if(k==6)
+		else if(position==6)
 		{
 			h38 = 6;
 			str1 = arr1[h38];
@@ -122,9 +122,9 @@ public class H38 extends Activity implements AdapterView.OnItemClickListener
 		// The title and the text reach TextFiles under the keys "str1" and "str2".
 		b.putString("str1", str1);
 		b.putString("str2", str2);
-		Intent k = new Intent(H38.this,TextFiles.class);
-		k.putExtras(b);
-		startActivity(k);
+		Intent intent = new Intent(H38.this,TextFiles.class);
+		intent.putExtras(b);
+		startActivity(intent);
 	}
 	// Reads the raw text resource of the selected topic
 	private CharSequence readTxt2()

@@ -34,12 +34,12 @@ public class H50 extends Activity implements AdapterView.OnItemClickListener{
 				
 		// Binding data
 
-		ArrayAdapter a = new ArrayAdapter(this,
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, items);
 
 		listView = findViewById(R.id.listView1);
 
-		listView.setAdapter(a);
+		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(this);
 		listView.setFastScrollEnabled(true);
 		listView.setSelected(true);
@@ -65,9 +65,9 @@ public class H50 extends Activity implements AdapterView.OnItemClickListener{
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
 		
-		if(arg2==0)
+		if(position==0)
 		{
 			h50=0;
 			selectedTitle=items[h50]; 
@@ -75,28 +75,28 @@ public class H50 extends Activity implements AdapterView.OnItemClickListener{
 			sendData(selectedTitle, selectedText);
 		}
 		
-	else		if(arg2==1)
+	else		if(position==1)
 		{
 			h50=1;
 			selectedTitle=items[h50]; 
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		}
-		else	if(arg2==2)
+		else	if(position==2)
 		{
 			h50=2;
 			selectedTitle=items[h50]; 
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		}
-		else	if(arg2==3)
+		else	if(position==3)
 		{
 			h50=3;
 			selectedTitle=items[h50]; 
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		}
-		else	if(arg2==4)
+		else	if(position==4)
 		{
 			h50=4;
 			selectedTitle=items[h50]; 

@@ -35,12 +35,12 @@ public class H6 extends Activity implements AdapterView.OnItemClickListener {
 				
 		// Binding data
 
-		ArrayAdapter a = new ArrayAdapter(this,
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, items);
 
 		listView = findViewById(R.id.listView1);
 
-		listView.setAdapter(a);
+		listView.setAdapter(adapter);
 		listView.setFastScrollEnabled(true);
 		listView.setOnItemClickListener(this);
 		
@@ -72,9 +72,9 @@ public class H6 extends Activity implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
 		
-		if(arg2==0)
+		if(position==0)
 		{
 			h6=0;
 			selectedTitle=items[h6]; 
@@ -82,42 +82,42 @@ public class H6 extends Activity implements AdapterView.OnItemClickListener {
 			sendData(selectedTitle, selectedText);
 		}
 		
-	else		if(arg2==1)
+	else		if(position==1)
 		{
 			h6=1;
 			selectedTitle=items[h6]; 
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		}
-		else	if(arg2==2)
+		else	if(position==2)
 		{
 			h6=2;
 			selectedTitle=items[h6]; 
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		}
-		else	if(arg2==3)
+		else	if(position==3)
 		{
 			h6=3;
 			selectedTitle=items[h6]; 
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		}
-		else	if(arg2==4)
+		else	if(position==4)
 		{
 			h6=4;
 			selectedTitle=items[h6]; 
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		}
-		else	if(arg2==5)
+		else	if(position==5)
 		{
 			h6=5;
 			selectedTitle=items[h6]; 
 			selectedText= (String) readTxt2();
 			sendData(selectedTitle, selectedText);
 		}
-		else	if(arg2==6)
+		else	if(position==6)
 		{
 			h6=6;
 			selectedTitle=items[h6]; 
